@@ -12,9 +12,8 @@ import kotlin.ExperimentalUnsignedTypes
 import kotlinx.datetime.Instant
 import kotlinx.datetime.toJavaInstant
 
-fun Date.toDateString(format: String = "dd/MM/yyyy"): String {
-    val sdf = SimpleDateFormat(format, Locale.ENGLISH)
-    return sdf.format(this)
+fun Date.toDateString(format: String = TimeFormat.DDMMYYYY): String {
+    return SimpleDateFormat(format, Locale.ENGLISH).format(this)
 }
 
 @ExperimentalUnsignedTypes
