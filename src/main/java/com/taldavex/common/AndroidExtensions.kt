@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import kotlin.ExperimentalUnsignedTypes
 import kotlinx.datetime.Instant
 import kotlinx.datetime.toJavaInstant
 
@@ -16,7 +15,6 @@ fun Date.toDateString(format: String = TimeFormat.DDMMYYYY): String {
     return SimpleDateFormat(format, Locale.ENGLISH).format(this)
 }
 
-@ExperimentalUnsignedTypes
 fun ByteArray.toMD5(): String {
     // BigInteger(1, ...) keeps the digest positive, and %032x restores leading zeros, so the
     // result is always 32 hex characters.

@@ -16,7 +16,6 @@ class FilesTest {
 
     private fun path(name: String) = FileUtils.getPath(tmp.toString(), name)
 
-    @OptIn(ExperimentalUnsignedTypes::class)
     @Test
     fun md5OfAFileLongerThanItsBufferMatchesToMD5() {
         val bytes = ByteArray(20000) { it.toByte() }

@@ -7,7 +7,6 @@ import kotlin.test.assertEquals
 
 class TextTest {
 
-    @OptIn(ExperimentalUnsignedTypes::class)
     @Test
     fun toMD5GivesThirtyTwoHexDigitsWithLeadingZeros() {
         assertEquals("5d41402abc4b2a76b9719d911017c592", "hello".toByteArray().toMD5())
